@@ -2097,7 +2097,7 @@ public class Pool {
                     answerB = "8%";
                     answerC = "4%";
                     answerD = "12%";
-                    correctAnswer = 'd';
+                    correctAnswer = 'D';
                     break;
                 case 157:
                     question = "When was Headmistress Fiora released?";
