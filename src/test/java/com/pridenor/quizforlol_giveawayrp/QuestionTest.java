@@ -1,5 +1,6 @@
 package com.pridenor.quizforlol_giveawayrp;
 
+import static com.pridenor.quizforlol_giveawayrp.WelcomeTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,17 +40,13 @@ public class QuestionTest {
         ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     }
 
-    static String text(Question question, int id) {
-        return WelcomeTest.text(question, id);
-    }
-
     /** Waits for the answers to show, then taps the right one or a wrong one. */
     static void answer(Question question, boolean right) {
-        idle(3000);
+        idle(3050);
         int[] buttons = {R.id.answerA_button, R.id.answerB_button, R.id.answerC_button, R.id.answerD_button};
-        int right_index = question.pool.correctAnswer - 'A';
-        question.findViewById(buttons[right ? right_index : (right_index + 1) % 4]).performClick();
-        idle(101);
+        int rightIndex = question.pool.correctAnswer - 'A';
+        question.findViewById(buttons[right ? rightIndex : (rightIndex + 1) % 4]).performClick();
+        idle(150);
     }
 
     Question start(int lives) {
@@ -168,7 +165,7 @@ public class QuestionTest {
         assertEquals(GameOver.class.getName(), next.getComponent().getClassName());
 
         GameOver gameOver = Robolectric.buildActivity(GameOver.class, next).setup().get();
-        assertEquals("1", WelcomeTest.text(gameOver, R.id.score_tv));
+        assertEquals("1", text(gameOver, R.id.score_tv));
         WelcomeTest.click(gameOver, "Back to start");
         assertEquals(Welcome.class.getName(),
                 shadowOf(gameOver).getNextStartedActivity().getComponent().getClassName());

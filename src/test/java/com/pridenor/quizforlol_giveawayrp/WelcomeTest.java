@@ -86,7 +86,7 @@ public class WelcomeTest {
 
     @Test
     public void livesComeBackAndMaxIsNotifiedWhileHidden() {
-        prefs.edit().putInt("zivoti", 2).putLong("endTime", System.currentTimeMillis() + 10500).commit();
+        prefs.edit().putInt("zivoti", 2).putLong("endTime", System.currentTimeMillis() + 10900).commit();
         ActivityController<Welcome> controller = Robolectric.buildActivity(Welcome.class).setup();
         Welcome welcome = controller.get();
         assertEquals("2", text(welcome, R.id.zivoti_tv));
