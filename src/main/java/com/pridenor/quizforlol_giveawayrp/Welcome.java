@@ -78,9 +78,9 @@ public class Welcome extends Activity implements GoogleApiClient.ConnectionCallb
             zivoti = 0;
         }
         zivotiTV.setText("" + zivoti);
-        // The cast applies to the millisecond difference, and the division comes after it. A
+        // The division comes before the cast, so an end time weeks past still counts as past. A
         // countdown that has already passed is clamped to 0.
-        secondsLeft = (int)(endTime - System.currentTimeMillis())/1000;
+        secondsLeft = (int)((endTime - System.currentTimeMillis())/1000);
         if (secondsLeft < 0) {
             secondsLeft = 0;
         }

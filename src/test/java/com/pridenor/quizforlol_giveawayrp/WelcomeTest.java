@@ -116,6 +116,11 @@ public class WelcomeTest {
         assertEquals(2, prefs.getInt("zivoti", 0));
         assertTrue(prefs.getLong("endTime", 0) > System.currentTimeMillis() + 59000);
         assertTrue(Integer.parseInt(text(welcome, R.id.seconds_btn)) >= 59);
+
+        // An end time 30 days past is past all the same.
+        prefs.edit().putInt("zivoti", 1).putLong("endTime", System.currentTimeMillis() - 2592000000L).commit();
+        welcome = Robolectric.buildActivity(Welcome.class).setup().get();
+        assertEquals("2", text(welcome, R.id.zivoti_tv));
     }
 
     @Test
