@@ -223,7 +223,9 @@ public class Welcome extends Activity implements GoogleApiClient.ConnectionCallb
                     startActivity(i);
                     playSound = MediaPlayer.create(Welcome.this, R.raw.spintowin);
                     playSound.start();
-                    // This screen is finished once Question starts, so it is not left behind it.
+                    // This screen is finished once Question starts, so it is not left behind it,
+                    // and its countdown stops, so it saves no lives over those Question saves.
+                    handler.removeCallbacks(lifeTimer);
                     finish();
                     customDialog.dismiss();
                 }

@@ -149,6 +149,11 @@ public class WelcomeTest {
         assertTrue(welcome.playSound.isPlaying());
         assertTrue(welcome.isFinishing());
         assertFalse(dialog.isShowing());
+
+        // Lives that Question saves are not overwritten by this screen's countdown.
+        prefs.edit().putInt("zivoti", 1).commit();
+        ShadowLooper.idleMainLooper(70, TimeUnit.SECONDS);
+        assertEquals(1, prefs.getInt("zivoti", 0));
     }
 
     @Test
