@@ -182,6 +182,9 @@ public class Question extends Activity {
             public void onAdClosed() {
                 super.onAdClosed();
                 cancelHandler = false;
+                // A tick still queued, or the first one that generate() delays, is dropped first,
+                // so that one loop runs.
+                handler.removeCallbacks(runnable);
                 handler.post(runnable);
                 // The ad view is hidden on the close that follows its third open.
                 if (stisnatiReklami == 3) {

@@ -154,6 +154,20 @@ public class QuestionTest {
     }
 
     @Test
+    public void adClosedBeforeTheAnswersShowRunsOneClock() {
+        Question question = start(3);
+        AdListener ads = ((AdView) question.findViewById(R.id.adView)).getAdListener();
+        idle(1000);
+        ads.onAdOpened();
+        ads.onAdClosed();
+        idle(0);
+        assertEquals("99", text(question, R.id.mana_text_view));
+        // One tick each 100 ms at most: 30 in 3 s.
+        idle(3000);
+        assertTrue(Integer.parseInt(text(question, R.id.mana_text_view)) >= 69);
+    }
+
+    @Test
     public void lastLifeLostOpensGameOverWithTheScore() {
         Question question = start(2);
         answer(question, true);
