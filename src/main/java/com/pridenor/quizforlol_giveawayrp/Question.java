@@ -263,6 +263,8 @@ public class Question extends Activity {
             streak = 0;
             usedQuestions.clear();
         }
+        // answer() ignores taps from here until the next question's answers show.
+        showAnswers = true;
         // The 101 ms delay is longer than one 100 ms tick. Any tick already queued therefore fires
         // first, sees cancelHandler set, and stops before generate() clears it and starts a new
         // loop.

@@ -43,10 +43,14 @@ public class QuestionTest {
     /** Waits for the answers to show, then taps the right one or a wrong one. */
     static void answer(Question question, boolean right) {
         idle(3050);
+        button(question, right).performClick();
+        idle(150);
+    }
+
+    static View button(Question question, boolean right) {
         int[] buttons = {R.id.answerA_button, R.id.answerB_button, R.id.answerC_button, R.id.answerD_button};
         int rightIndex = question.pool.correctAnswer - 'A';
-        question.findViewById(buttons[right ? rightIndex : (rightIndex + 1) % 4]).performClick();
-        idle(150);
+        return question.findViewById(buttons[right ? rightIndex : (rightIndex + 1) % 4]);
     }
 
     Question start(int lives) {
@@ -78,6 +82,17 @@ public class QuestionTest {
         assertEquals(2, prefs.getInt("zivoti", 0));
         assertEquals(R.raw.youhavebeenslain, shadowOf(question.soundDie).getSourceResId());
         assertEquals(3, new HashSet<>(question.usedQuestions).size());
+    }
+
+    @Test
+    public void aSecondTapBeforeTheNextQuestionCountsForNothing() {
+        Question question = start(3);
+        idle(3050);
+        button(question, true).performClick();
+        button(question, true).performClick();
+        idle(150);
+        assertEquals("1", text(question, R.id.teemo_deaths_textview));
+        assertEquals(2, question.usedQuestions.size());
     }
 
     @Test
