@@ -206,6 +206,10 @@ public class Question extends Activity {
 
     public void izgubiZivot() {
         cancelHandler = true;
+        // The last death sound's player is released before the next one is made.
+        if (soundDie != null) {
+            soundDie.release();
+        }
         if (streak == 0) {
             soundDie = MediaPlayer.create(Question.this, R.raw.executed);
             soundDie.start();
@@ -310,6 +314,9 @@ public class Question extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         hasExited = true;
+        for (MediaPlayer sound : soundWinArray) {
+            sound.release();
+        }
     }
 
     public void generate() {

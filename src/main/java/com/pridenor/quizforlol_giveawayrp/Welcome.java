@@ -221,6 +221,7 @@ public class Welcome extends Activity implements GoogleApiClient.ConnectionCallb
                 public void onClick(View v) {
                     Intent i = new Intent(Welcome.this, Question.class);
                     startActivity(i);
+                    playSound.release();
                     playSound = MediaPlayer.create(Welcome.this, R.raw.spintowin);
                     playSound.start();
                     // This screen is finished once Question starts, so it is not left behind it,
