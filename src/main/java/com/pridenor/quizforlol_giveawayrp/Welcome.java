@@ -200,7 +200,7 @@ public class Welcome extends Activity implements GoogleApiClient.ConnectionCallb
             mSignInClicked = false;
             mResolvingConnectionFailure = true;
 
-            String signin_other_error = "signin_other_error";
+            String signin_other_error = getString(R.string.signin_other_error);
             if (!BaseGameUtils.resolveConnectionFailure(this, mGoogleApiClient, connectionResult, RC_SIGN_IN, signin_other_error)) {
                 mResolvingConnectionFailure = false;
             }
