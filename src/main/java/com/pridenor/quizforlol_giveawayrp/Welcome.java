@@ -121,9 +121,7 @@ public class Welcome extends Activity implements GoogleApiClient.ConnectionCallb
     }
 
     public void pratiNotifikacija() {
-        Uri sound;
-        String url = "android.resource://" + getPackageName() + "/2131099663";
-        sound = Uri.parse(url);
+        Uri sound = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.unstoppable);
         NotificationCompat.Builder mBuilder =
                 new NotificationCompat.Builder(this)
                         .setSmallIcon(R.mipmap.ic_launcher)
