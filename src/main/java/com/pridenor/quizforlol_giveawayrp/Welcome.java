@@ -198,8 +198,7 @@ public class Welcome extends Activity implements GoogleApiClient.ConnectionCallb
             mSignInClicked = false;
             mResolvingConnectionFailure = true;
 
-            String signin_other_error = getString(R.string.signin_other_error);
-            if (!BaseGameUtils.resolveConnectionFailure(this, mGoogleApiClient, connectionResult, RC_SIGN_IN, signin_other_error)) {
+            if (!BaseGameUtils.resolveConnectionFailure(this, mGoogleApiClient, connectionResult, RC_SIGN_IN, getString(R.string.signin_other_error))) {
                 mResolvingConnectionFailure = false;
             }
         }
@@ -248,8 +247,7 @@ public class Welcome extends Activity implements GoogleApiClient.ConnectionCallb
             if (resultCode == RESULT_OK) {
                 mGoogleApiClient.connect();
             } else {
-                int signin_failure = R.string.signin_failure;
-                BaseGameUtils.showActivityResultError(this,requestCode,resultCode, signin_failure);
+                BaseGameUtils.showActivityResultError(this,requestCode,resultCode, R.string.signin_failure);
             }
         }
     }
